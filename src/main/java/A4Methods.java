@@ -189,7 +189,7 @@ public class A4Methods
 		// Hi picks one of six 60-degree sectors, and % 6 maps H=360 back to sector 0. f is the
 		// position inside that sector, from 0 to 1.
 		int Hi = (int)Math.floor(H / 60.0) % 6;
-		f = (H / 60.0) - Hi;
+		f = (H / 60.0) - Math.floor(H / 60.0);
 		// For HSV(40,.72,.78): Hi=0, f=0.667, p=0.218 and t=0.593, which gives (199,151,56) after
 		// rounding.
 		p = V * (1.0 - S);
