@@ -83,7 +83,6 @@ Tests the toString methods for Color, HSV and CMYK.
 *******************************************************************************************************/
 	public static void testToStrings()
 	{
-		double total1=total;
 		System.out.println("Max automatic points for toString functions: 12");
 		
 		// Each call is worth 4 points. .9999999 rounds up to "1.000" and .555555 to "0.556", which
@@ -101,7 +100,6 @@ Tests RGB2CMYK with white, black and a mixed color.
 *******************************************************************************************************/
 	public static void testRGBtoCMYK()
 	{	
-		double total1=total;
 		System.out.println("Max automatic points for RGBtoCMYK: 14");
 		
 		// White, black and a mixed color are checked. Black is worth more per channel because
@@ -143,7 +141,6 @@ Tests CMYK2RGB with full black and a mixed color.
 *******************************************************************************************************/
 	public static void testCMYKtoRGB()
 	{	
-		double total1=total;
 		System.out.println("Max automatic points for CMYKtoRGB: 13");
 		
 		// All-ones CMYK must yield 0 in every channel because (1-K) is zero. Weights total 3*2 + 2
@@ -171,7 +168,6 @@ Tests RGB2HSV with a gray and several colors.
 *******************************************************************************************************/
 	public static void testRGBtoHSV()
 	{	
-		double total1 = total;
 		System.out.println("Max automatic points for RGBtoHSV: 15");
 		// A gray has equal channels, so hue and saturation are expected to be 0; 201/255 gives
 		// V=0.788.
@@ -221,7 +217,6 @@ Tests HSV2RGB with hues from several sectors of the color wheel.
 *******************************************************************************************************/
 	public static void testHSVtoRGB()
 	{
-		double total1=total;
 		System.out.println("Max automatic points for HSVtoRGB: 18");
 		HSV h;
 		Color r;
