@@ -174,11 +174,11 @@ public class A4Methods
 	
 	//***********************************************************************************************
 	//Returns the RGB equal to the input HSV
-	public static Color HSV2RGB(HSV HSV1)						
+	public static Color HSV2RGB(HSV hsv)						
 	{
-		double H = HSV1.hue();
-		double S = HSV1.sat();
-		double V = HSV1.val();
+		double H = hsv.hue();
+		double S = hsv.sat();
+		double V = hsv.val();
 
 		double R, G, B;
 		double f;
